@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's KeyMapping: a key's state and its presses not yet consumed.
+package net.minecraft.client;
+
+public class KeyMapping {
+	public final String name;
+	private boolean isDown;
+	private int clickCount;
+
+	public KeyMapping(String name, int key, String category) {
+		this.name = name;
+	}
+
+	public void m_7249_(boolean isDown) {
+		if (isDown && !this.isDown)
+			clickCount++;
+		this.isDown = isDown;
+	}
+
+	public boolean m_90859_() {
+		if (clickCount == 0)
+			return false;
+		clickCount--;
+		return true;
+	}
+}
