@@ -24,12 +24,12 @@ public class ClownmodModEntities {
 			EntityType.Builder.<SlownesEntity>m_20704_(SlownesEntity::new, MobCategory.MISC).setCustomClientFactory(SlownesEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	/**
-	 * Tracking range 0 with updates every 3 ticks; the 0.6 by 1.8 box matches a humanoid mob.
+	 * Tracked up to 64 with updates every 3 ticks; the 0.6 by 1.8 box matches a humanoid mob.
 	 */
 	public static final RegistryObject<EntityType<ShitaiEntity>> SHITAI = register("shitai", EntityType.Builder.<ShitaiEntity>m_20704_(ShitaiEntity::new, MobCategory.MONSTER)
-			.setShouldReceiveVelocityUpdates(true).setTrackingRange(0).setUpdateInterval(3).setCustomClientFactory(ShitaiEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ShitaiEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<ClownballoonEntity>> CLOWNBALLOON = register("clownballoon", EntityType.Builder.<ClownballoonEntity>m_20704_(ClownballoonEntity::new, MobCategory.MONSTER)
-			.setShouldReceiveVelocityUpdates(true).setTrackingRange(0).setUpdateInterval(3).setCustomClientFactory(ClownballoonEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ClownballoonEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 
 	/**
 	 * The builder is built lazily with the registry name as its id, so construction waits until

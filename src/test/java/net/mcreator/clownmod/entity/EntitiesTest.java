@@ -61,6 +61,7 @@ class EntitiesTest {
 			EntityType<?> type = Game.get(ForgeRegistries.ENTITY_TYPES, name);
 			assertSame(type, ((ForgeSpawnEggItem) Game.get(ForgeRegistries.ITEMS, name + "_spawn_egg")).m_43228_(null));
 			assertEquals(MobCategory.MONSTER, type.category);
+			assertTrue(type.trackingRange > 0, name + " is sent to the clients near it");
 			assertSame(type, type.m_20615_(game.level).m_6095_());
 		}
 		assertInstanceOf(ShitaiEntity.class, ClownmodModEntities.SHITAI.get().m_20615_(game.level));

@@ -14,16 +14,19 @@ public class EntityType<T extends Entity> {
 	public final MobCategory category;
 	/** Set by the attribute events; the player's starts empty, as the host gives it. */
 	public AttributeSupplier attributes;
+	/** In chunks: a client farther off is never sent the entity, so 0 keeps it from every client. */
+	public final int trackingRange;
 	private final EntityFactory<T> factory;
 
 	static {
 		f_20532_.attributes = new AttributeSupplier.Builder().m_22265_();
 	}
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, String id) {
+	private EntityType(EntityFactory<T> factory, MobCategory category, String id, int trackingRange) {
 		this.factory = factory;
 		this.category = category;
 		this.id = id;
+		this.trackingRange = trackingRange;
 	}
 
 	public T m_20615_(Level level) {
@@ -37,6 +40,7 @@ public class EntityType<T extends Entity> {
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
+		private int trackingRange = 5;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -56,6 +60,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setTrackingRange(int range) {
+			trackingRange = range;
 			return this;
 		}
 
@@ -72,7 +77,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, id);
+			return new EntityType<>(factory, category, id, trackingRange);
 		}
 	}
 }
