@@ -2,7 +2,6 @@ package net.mcreator.clownmod.command;
 
 import net.mcreator.clownmod.procedures.Gamerule2Procedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -18,19 +17,11 @@ public class Gameset2Command {
 		// The requirement means a command source needs permission level 1 or higher to use it.
 		event.getDispatcher().register(Commands.m_82127_("gamemaker2").requires(s -> s.m_6761_(1)).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			// The position coordinates are read and thrown away, with no effect here.
-			arguments.getSource().m_81371_().m_7096_();
-			arguments.getSource().m_81371_().m_7098_();
-			arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// A source with no entity, such as the console, gets a fake player on a server level,
 			// so the procedure still gets an entity.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			// The direction is worked out but never passed to the procedure.
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
 			Gamerule2Procedure.execute(world, entity);
 			// Returns 0 whether or not the procedure did anything.
 			return 0;

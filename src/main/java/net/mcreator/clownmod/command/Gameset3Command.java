@@ -2,7 +2,6 @@ package net.mcreator.clownmod.command;
 
 import net.mcreator.clownmod.procedures.Gamerule3Procedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -18,19 +17,11 @@ public class Gameset3Command {
 		// The source needs permission level 1 or higher.
 		event.getDispatcher().register(Commands.m_82127_("gamemaker3").requires(s -> s.m_6761_(1)).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			// The position coordinates are read with no effect here.
-			arguments.getSource().m_81371_().m_7096_();
-			arguments.getSource().m_81371_().m_7098_();
-			arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// A source with no entity, like the console, is given a fake player on a server level
 			// so the procedure has an entity.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			// The direction is worked out here but never passed on.
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
 			Gamerule3Procedure.execute(world, entity);
 			// Returns 0 in every case.
 			return 0;

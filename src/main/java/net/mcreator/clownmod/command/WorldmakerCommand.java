@@ -2,7 +2,6 @@ package net.mcreator.clownmod.command;
 
 import net.mcreator.clownmod.procedures.WorldcommandProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -18,19 +17,11 @@ public class WorldmakerCommand {
 		// The source needs permission level 1 or higher.
 		event.getDispatcher().register(Commands.m_82127_("worldmaker").requires(s -> s.m_6761_(1)).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			// The position coordinates are read with no effect here.
-			arguments.getSource().m_81371_().m_7096_();
-			arguments.getSource().m_81371_().m_7098_();
-			arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// A source with no entity gets a fake player on a server level so the procedure gets
 			// an entity.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			// The direction is worked out here and never used.
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
 			// Only the entity reaches the procedure, and the command returns 0 whatever happens.
 			WorldcommandProcedure.execute(entity);
 			return 0;

@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -58,11 +57,6 @@ public class Entity {
 
 	public float m_146908_() {
 		return yRot;
-	}
-
-	/** The horizontal direction the entity faces: south at yaw 0, then west, north, east. */
-	public Direction m_6350_() {
-		return Direction.values()[new int[] {3, 4, 2, 5}[Math.floorMod(Math.round(yRot / 90), 4)]];
 	}
 
 	public Component m_7755_() {
