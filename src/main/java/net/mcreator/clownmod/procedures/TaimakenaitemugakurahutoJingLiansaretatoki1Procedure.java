@@ -63,13 +63,9 @@ public class TaimakenaitemugakurahutoJingLiansaretatoki1Procedure {
                     ent.m_20155_(), ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, ent.m_7755_().getString(),
                     ent.m_5446_(), ent.m_9236_().m_7654_(), ent),
                     "execute if score @e[limit=1,name=crafter,type=armor_stand] tmaken matches 0 run recipe take @a clownmod:taimakeen");
-        // The nested call runs only for a player whose inventory check at this line passes. A
-        // non-player entity skips it.
-        if (entity instanceof Player _playerHasItem1
-                && _playerHasItem1.m_150109_().m_36063_(new ItemStack(ClownmodModItems.TAIMAKEN.get()))) {
-            if (entity instanceof Player _player) {
-                _player.m_6915_();
-            }
-        }
+        // The call runs only for a player whose inventory check at this line passes. A non-player
+        // entity skips it.
+        if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(ClownmodModItems.TAIMAKEN.get())))
+            _player.m_6915_();
     }
 }
