@@ -68,9 +68,8 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 		public void m_5989_() {
 			super.m_5989_();
 			if (!this.f_107220_) {
-				// Age modulo 1 is always 0, so this picks sprite 1 of 1 every tick; the frame
-				// never changes.
-				this.m_108337_(this.spriteSet.m_5819_(((this.f_107224_ / 1) % 1 + 1), 1));
+				// This picks sprite 1 of 1 every tick; the frame never changes.
+				this.m_108337_(this.spriteSet.m_5819_(1, 1));
 			}
 		}
 	
