@@ -39,7 +39,7 @@ public class DieProcedure {
 	/**
 	 * Two escaping passes for text placed inside a single-quoted NBT string: first as a JSON
 	 * string value, then for the single-quoted wrapper. Example: a"b becomes a\"b after the first
-	 * pass and a\\\"b after the second.
+	 * pass and a\\"b after the second.
 	 */
 	private static String escapeTextInSingleQuoted(String value) {
 		String json = escapeQuoted(value).replace("\n", "\\n").replace("\r", "\\r").replace("\t", "\\t");
